@@ -1,0 +1,13 @@
+package com.welsaro.update;
+
+class FileInfoClasses {
+  static Class fileInfoClass;
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

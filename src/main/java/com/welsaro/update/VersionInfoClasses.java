@@ -1,0 +1,13 @@
+package com.welsaro.update;
+
+class VersionInfoClasses {
+  static Class versionInfoClass;
+
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
