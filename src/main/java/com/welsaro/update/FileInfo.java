@@ -27,25 +27,25 @@ public interface FileInfo extends XmlObject {
 
   org.apache.xmlbeans.XmlString xgetFileName();
 
-  void setFileName(java.lang.String paramString);
+  void setFileName(java.lang.String fileName);
 
-  void xsetFileName(org.apache.xmlbeans.XmlString paramXmlString);
+  void xsetFileName(org.apache.xmlbeans.XmlString fileName);
 
   java.lang.String getFileMd5Val();
 
   org.apache.xmlbeans.XmlString xgetFileMd5Val();
 
-  void setFileMd5Val(java.lang.String paramString);
+  void setFileMd5Val(java.lang.String fileMd5Val);
 
-  void xsetFileMd5Val(org.apache.xmlbeans.XmlString paramXmlString);
+  void xsetFileMd5Val(org.apache.xmlbeans.XmlString fileMd5Val);
 
   long getFileSize();
 
   org.apache.xmlbeans.XmlLong xgetFileSize();
 
-  void setFileSize(long paramLong);
+  void setFileSize(long fileSize);
 
-  void xsetFileSize(org.apache.xmlbeans.XmlLong paramXmlLong);
+  void xsetFileSize(org.apache.xmlbeans.XmlLong fileSize);
 
   public static final class Factory {
     public static FileInfo newInstance() {

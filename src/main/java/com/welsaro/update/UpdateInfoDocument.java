@@ -25,7 +25,7 @@ public interface UpdateInfoDocument extends XmlObject {
 
   UpdateInfo getUpdateInfo();
 
-  void setUpdateInfo(UpdateInfo paramUpdateInfo);
+  void setUpdateInfo(UpdateInfo updateInfo);
 
   UpdateInfo addNewUpdateInfo();
 
@@ -139,25 +139,25 @@ public interface UpdateInfoDocument extends XmlObject {
 
     VersionInfo getVersionInfo();
 
-    void setVersionInfo(VersionInfo paramVersionInfo);
+    void setVersionInfo(VersionInfo versionInfo);
 
     VersionInfo addNewVersionInfo();
 
     FileInfo[] getFileInfoArray();
 
-    FileInfo getFileInfoArray(int paramInt);
+    FileInfo getFileInfoArray(int index);
 
     int sizeOfFileInfoArray();
 
-    void setFileInfoArray(FileInfo[] paramArrayOfFileInfo);
+    void setFileInfoArray(FileInfo[] fileInfoArray);
 
-    void setFileInfoArray(int paramInt, FileInfo paramFileInfo);
+    void setFileInfoArray(int index, FileInfo fileInfo);
 
-    FileInfo insertNewFileInfo(int paramInt);
+    FileInfo insertNewFileInfo(int index);
 
     FileInfo addNewFileInfo();
 
-    void removeFileInfo(int paramInt);
+    void removeFileInfo(int index);
 
     public static final class Factory {
       public static UpdateInfoDocument.UpdateInfo newInstance() {

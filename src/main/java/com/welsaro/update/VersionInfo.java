@@ -27,17 +27,17 @@ public interface VersionInfo extends XmlObject {
 
   org.apache.xmlbeans.XmlString xgetVersion();
 
-  void setVersion(java.lang.String paramString);
+  void setVersion(java.lang.String version);
 
-  void xsetVersion(org.apache.xmlbeans.XmlString paramXmlString);
+  void xsetVersion(org.apache.xmlbeans.XmlString version);
 
   java.lang.String getLatestVersion();
 
   org.apache.xmlbeans.XmlString xgetLatestVersion();
 
-  void setLatestVersion(java.lang.String paramString);
+  void setLatestVersion(java.lang.String latestVersion);
 
-  void xsetLatestVersion(org.apache.xmlbeans.XmlString paramXmlString);
+  void xsetLatestVersion(org.apache.xmlbeans.XmlString latestVersion);
 
   public static final class Factory {
     public static VersionInfo newInstance() {
