@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface FileInfo extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FileInfoClasses.fileInfoClass == null
-      ? (FileInfoClasses.fileInfoClass = FileInfoClasses.class$("com.welsaro.update.FileInfo"))
+      ? (FileInfoClasses.fileInfoClass = FileInfoClasses.forName("com.welsaro.update.FileInfo"))
       : FileInfoClasses.fileInfoClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC05E19D0E9B6E3834AC57DD24116CFCB").resolveHandle("fileinfofe41type");
 

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface UpdateInfoDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateInfoDocumentClasses.updateInfoDocumentClass == null
-      ? (UpdateInfoDocumentClasses.updateInfoDocumentClass = UpdateInfoDocumentClasses.class$("com.welsaro.update.UpdateInfoDocument"))
+      ? (UpdateInfoDocumentClasses.updateInfoDocumentClass = UpdateInfoDocumentClasses.forName("com.welsaro.update.UpdateInfoDocument"))
       : UpdateInfoDocumentClasses.updateInfoDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC05E19D0E9B6E3834AC57DD24116CFCB").resolveHandle("updateinfo6204doctype");
 
@@ -133,7 +133,7 @@ public interface UpdateInfoDocument extends XmlObject {
 
   public static interface UpdateInfo extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateInfoDocumentClasses.updateInfoClass == null
-        ? (UpdateInfoDocumentClasses.updateInfoClass = UpdateInfoDocumentClasses.class$("com.welsaro.update.UpdateInfoDocument$UpdateInfo"))
+        ? (UpdateInfoDocumentClasses.updateInfoClass = UpdateInfoDocumentClasses.forName("com.welsaro.update.UpdateInfoDocument$UpdateInfo"))
         : UpdateInfoDocumentClasses.updateInfoClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sC05E19D0E9B6E3834AC57DD24116CFCB").resolveHandle("updateinfo78a2elemtype");
 

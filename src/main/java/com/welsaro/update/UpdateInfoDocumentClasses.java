@@ -4,7 +4,7 @@ class UpdateInfoDocumentClasses {
   static Class updateInfoDocumentClass;
   static Class updateInfoClass;
 
-  static Class class$(String className) {
+  static Class forName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface VersionInfo extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionInfoClasses.versionInfoClass == null
-      ? (VersionInfoClasses.versionInfoClass = VersionInfoClasses.class$("com.welsaro.update.VersionInfo"))
+      ? (VersionInfoClasses.versionInfoClass = VersionInfoClasses.forName("com.welsaro.update.VersionInfo"))
       : VersionInfoClasses.versionInfoClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC05E19D0E9B6E3834AC57DD24116CFCB").resolveHandle("versioninfo2f17type");
 

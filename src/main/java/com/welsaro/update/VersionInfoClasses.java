@@ -3,7 +3,7 @@ package com.welsaro.update;
 class VersionInfoClasses {
   static Class versionInfoClass;
 
-  static Class class$(String className) {
+  static Class forName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
